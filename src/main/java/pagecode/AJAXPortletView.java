@@ -187,10 +187,9 @@ public class AJAXPortletView extends PageCodeBase {
 		String empId = getEmployeeBean().getEmpno();
 		
 		//! Get the backend bean here and get the employee list
-		Company thisCo = new Company();
 		// A new Company is built on every call, so the matched Employee is a fresh object not
 		// shared with earlier searches.
-		Employee[] empList =  thisCo.getEmployee();
+		Employee[] empList = new Company().getEmployee();
 		//!Check for match here
 		for(int count = 0; count < empList.length; count++){
 			System.out.println("[acion method] emp no is : " + empList[count].getEmpno());

@@ -149,8 +149,7 @@ public class NonAJAXPortletView extends PageCodeBase {
 		String empId = getEmployeeBeanNonAjax().getEmpno();
 		
 		//! Get the backend bean here and get the employee list
-		Company thisCo = new Company();
-		Employee[] empList =  thisCo.getEmployee();
+		Employee[] empList = new Company().getEmployee();
 		//!Check for match here
 		for(int count = 0; count < empList.length; count++){
 			System.out.println("[acion method] emp no is : " + empList[count].getEmpno());
